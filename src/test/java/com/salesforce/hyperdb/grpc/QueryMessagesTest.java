@@ -10,6 +10,7 @@ import com.salesforce.datacloud.jdbc.internal.shaded.com.google.protobuf.ByteStr
 import com.salesforce.datacloud.jdbc.internal.shaded.com.google.protobuf.Descriptors;
 import com.salesforce.datacloud.jdbc.internal.shaded.com.google.protobuf.DynamicMessage;
 import com.salesforce.datacloud.jdbc.internal.shaded.com.google.protobuf.InvalidProtocolBufferException;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -88,7 +89,7 @@ class QueryMessagesTest {
 
   @Test
   void malformedBytesAndInvalidUtf8AreRefused() {
-    byte[] truncated = java.util.Arrays.copyOf(fullQuery().toByteArray(), 10);
+    byte[] truncated = Arrays.copyOf(fullQuery().toByteArray(), 10);
     assertThrows(InvalidProtocolBufferException.class, () -> QueryParam.parseFrom(truncated));
     assertThrows(InvalidProtocolBufferException.class, () -> QueryResultParam.parseFrom(new byte[] {(byte) 0xff}));
     byte[] badQuery = {0x0a, 0x02, (byte) 0xc3, 0x28};
