@@ -17,8 +17,8 @@ public class HyperServiceExample {
         .putSettings("timezone", "UTC")
         .setArrowParameters(QueryParameterArrow.newBuilder().setData(ByteString.copyFromUtf8("arrow-ipc-bytes")))
         .build();
-    System.out.println("QueryParam, " + query.toByteArray().length + " bytes, decoded:\n"
-        + QueryParam.parseFrom(query.toByteArray()));
+    byte[] queryBytes = query.toByteArray();
+    System.out.println("QueryParam, " + queryBytes.length + " bytes, decoded:\n" + QueryParam.parseFrom(queryBytes));
 
     QueryResultParam result = QueryResultParam.newBuilder()
         .setQueryId("query-42")
